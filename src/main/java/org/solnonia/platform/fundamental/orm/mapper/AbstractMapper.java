@@ -1,0 +1,4 @@
+package org.solnonia.platform.fundamental.orm.mapper;
+
+public interface AbstractMapper {
+}
